@@ -15,8 +15,7 @@ public class RandomInteger {
         if (lowerBound >= upperBound) {
             throw new IllegalArgumentException("upperBound must be greater than lowerBound");
         }
-        upperBound++;
-        long range = (long) upperBound - lowerBound;
+        long range = (long) upperBound - lowerBound + 1;
         long fraction = (long)(range * random.nextDouble());
         return (int)(lowerBound + fraction);
     }

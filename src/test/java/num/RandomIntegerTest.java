@@ -21,6 +21,14 @@ public class RandomIntegerTest {
         assertTrue("both bounds seen: " + seen, seen.contains(3) && seen.contains(5));
     }
 
+    @Test
+    public void valuesStayWithinBoundsUpToMaxValue() {
+        for (int i = 0; i < 1000; i++) {
+            int value = randomInteger.getRandomInteger(Integer.MAX_VALUE - 1, Integer.MAX_VALUE);
+            assertTrue("out of bounds: " + value, value >= Integer.MAX_VALUE - 1);
+        }
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void equalBoundsThrow() {
         randomInteger.getRandomInteger(4, 4);
