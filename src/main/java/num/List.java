@@ -5,13 +5,11 @@ import java.util.ArrayList;
 //// Note! ArrayList must only be of type double not string etc. ////
 public class List {
     public double average(ArrayList array){
-        double average;
         double sum = 0;
         for (int i = 0; i < array.size(); i++){
             sum += (Double) array.get(i);
         }
-        average = sum/array.size();
-        return average;
+        return sum/array.size();
     }
 
     public double max(ArrayList array){
